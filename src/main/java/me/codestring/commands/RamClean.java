@@ -15,8 +15,7 @@ public class RamClean implements CommandExecutor {
         } else {
             sender.sendMessage(Main.prefix + "Only type: §c/RamCleaner");
         }
-        // Returning false also makes Bukkit send the command's usage text.
-        return false;
+        return true;
     }
 
     private void clean(CommandSender sender) {
